@@ -30,14 +30,14 @@ public class MarkdownHeaderBlock extends AbstractMarkdownBlock {
     public String toString() {
         // Throws NullPointerException when heading is null.
         String title = heading.toString();
-        String fit = "";
+        String markers = "";
         // A level of 0 or below adds no markers, leaving only the heading text.
         for (int i = 0; i < level; i++) {
-            fit += "#";
+            markers += "#";
         }
         // Markers wrap both sides with no space: level 2 and a heading printing Intro give
         // ##Intro##.
-        return fit + title + fit;
+        return markers + title + markers;
     }
 
     /**
